@@ -9,9 +9,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-/**
- * 微信登录插件
- */
 public class WeiXin implements IWXAPIEventHandler {
     public static String mAppId;
     public static BaseResp mResp;
